@@ -32,7 +32,7 @@ public final class build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1$_closure3 exten
         build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1$_closure3.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1$_closure3.$getCallSiteArray();
         sites[0].callCurrent(this, "ifa.devlog.tutorat");
         sites[1].callCurrent(this, 23);
@@ -44,7 +44,7 @@ public final class build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1$_closure3.$getCallSiteArray();
         return this.doCall((Object) null);
     }

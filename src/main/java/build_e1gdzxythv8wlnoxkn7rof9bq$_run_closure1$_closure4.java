@@ -33,14 +33,14 @@ public final class build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1$_closure4 exten
         build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1$_closure4.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1$_closure4.$getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
         return sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1$_closure4.$getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -32,7 +32,7 @@ public final class build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1$_closure5 exten
         build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1$_closure5.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1$_closure5.$getCallSiteArray();
         boolean enabled = true;
         ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1$_closure5.class, this, "enabled");
@@ -40,7 +40,7 @@ public final class build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1$_closure5 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1$_closure5.$getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -32,7 +32,7 @@ public final class build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1 extends Closure
         build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1.$getCallSiteArray();
         sites[0].callCurrent(this, 29);
         sites[1].callCurrent(this, "29.0.3");
@@ -42,7 +42,7 @@ public final class build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1.$getCallSiteArray();
         return this.doCall((Object) null);
     }

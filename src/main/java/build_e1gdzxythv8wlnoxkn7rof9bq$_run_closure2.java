@@ -32,7 +32,7 @@ public final class build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure2 extends Closure
         build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure2.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure2.$getCallSiteArray();
         sites[0].callCurrent(this, "commons-io:commons-io:2.9.0");
         sites[1].callCurrent(this, "androidx.fragment:fragment:1.3.4");
@@ -52,7 +52,7 @@ public final class build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure2.$getCallSiteArray();
         return this.doCall((Object) null);
     }

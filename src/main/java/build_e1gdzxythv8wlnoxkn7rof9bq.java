@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -32,8 +33,12 @@ public class build_e1gdzxythv8wlnoxkn7rof9bq extends ProjectScript implements Sc
         CallSite[] __siteArray = build_e1gdzxythv8wlnoxkn7rof9bq.$getCallSiteArray();
         // The android block is configured before the dependencies block. Site 0 must stay paired
         // with names[0] and site 1 with names[1].
-        __siteArray[0].callCurrent(this, new build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1(this, this));
-        return __siteArray[1].callCurrent(this, new build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure2(this, this));
+        try {
+            __siteArray[0].callCurrent(this, new build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1(this, this));
+            return __siteArray[1].callCurrent(this, new build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -1,0 +1,57 @@
+import com.android.build.gradle.AppExtension;
+import com.android.build.gradle.internal.dsl.DefaultConfig;
+
+import java.nio.file.Files;
+
+import org.gradle.api.Project;
+import org.gradle.api.artifacts.Configuration;
+import org.gradle.api.artifacts.Dependency;
+import org.gradle.api.internal.project.ProjectInternal;
+import org.gradle.testfixtures.ProjectBuilder;
+
+/**
+ * Does Gradle's part for this module's build script: a project in a fresh directory, the Android
+ * application plugin applied, then the compiled script run against it.
+ */
+public class RunBuildScript {
+
+    public static Project run(boolean applyAndroid) throws Exception {
+        Project project = ProjectBuilder.builder().withProjectDir(Files.createTempDirectory("tutorat").toFile()).build();
+        if (applyAndroid) {
+            project.getPluginManager().apply("com.android.application");
+        }
+        build_e1gdzxythv8wlnoxkn7rof9bq script = new build_e1gdzxythv8wlnoxkn7rof9bq();
+        script.init(project, ((ProjectInternal) project).getServices());
+        script.run();
+        return project;
+    }
+
+    public static void main(String[] args) throws Exception {
+        Project project = run(true);
+        AppExtension android = project.getExtensions().getByType(AppExtension.class);
+        DefaultConfig config = android.getDefaultConfig();
+        System.out.println("compileSdkVersion: " + android.getCompileSdkVersion());
+        System.out.println("buildToolsVersion: " + android.getBuildToolsVersion());
+        System.out.println("applicationId: " + config.getApplicationId());
+        System.out.println("minSdkVersion: " + config.getMinSdkVersion().getApiLevel());
+        System.out.println("targetSdkVersion: " + config.getTargetSdkVersion().getApiLevel());
+        System.out.println("versionCode: " + config.getVersionCode());
+        System.out.println("versionName: " + config.getVersionName());
+        System.out.println("testInstrumentationRunner: " + config.getTestInstrumentationRunner());
+        System.out.println("signingConfig: " + config.getSigningConfig().getName());
+        System.out.println("sourceCompatibility: " + android.getCompileOptions().getSourceCompatibility());
+        System.out.println("targetCompatibility: " + android.getCompileOptions().getTargetCompatibility());
+        System.out.println("dataBinding: " + android.getDataBinding().isEnabled());
+        for (Configuration configuration : project.getConfigurations()) {
+            StringBuilder line = new StringBuilder();
+            for (Dependency dependency : configuration.getDependencies()) {
+                line.append(' ').append(dependency.getGroup()).append(':').append(dependency.getName()).append(':').append(dependency.getVersion());
+            }
+            if (line.length() > 0) {
+                System.out.println(configuration.getName() + ":" + line);
+            }
+        }
+        // Gradle leaves a non-daemon thread running
+        System.exit(0);
+    }
+}
