@@ -2,6 +2,8 @@ import com.android.build.gradle.AppExtension;
 import com.android.build.gradle.internal.dsl.DefaultConfig;
 
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Configuration;
@@ -43,15 +45,21 @@ public class RunBuildScript {
         System.out.println("targetCompatibility: " + android.getCompileOptions().getTargetCompatibility());
         System.out.println("dataBinding: " + android.getDataBinding().isEnabled());
         for (Configuration configuration : project.getConfigurations()) {
-            StringBuilder line = new StringBuilder();
-            for (Dependency dependency : configuration.getDependencies()) {
-                line.append(' ').append(dependency.getGroup()).append(':').append(dependency.getName()).append(':').append(dependency.getVersion());
-            }
-            if (line.length() > 0) {
-                System.out.println(configuration.getName() + ":" + line);
+            List<String> declared = declared(configuration);
+            if (!declared.isEmpty()) {
+                System.out.println(configuration.getName() + ": " + String.join(" ", declared));
             }
         }
         // Gradle leaves a non-daemon thread running
         System.exit(0);
+    }
+
+    /** The configuration's declared dependencies as group:name:version. */
+    static List<String> declared(Configuration configuration) {
+        List<String> coordinates = new ArrayList<>();
+        for (Dependency dependency : configuration.getDependencies()) {
+            coordinates.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+        }
+        return coordinates;
     }
 }

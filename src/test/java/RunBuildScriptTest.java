@@ -5,13 +5,11 @@ import static org.junit.Assert.fail;
 import com.android.build.gradle.AppExtension;
 import com.android.build.gradle.internal.dsl.DefaultConfig;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Dependency;
 import org.junit.Test;
 
 public class RunBuildScriptTest {
@@ -60,10 +58,6 @@ public class RunBuildScriptTest {
     }
 
     private static List<String> declared(Project project, String configuration) {
-        List<String> coordinates = new ArrayList<>();
-        for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-            coordinates.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
-        }
-        return coordinates;
+        return RunBuildScript.declared(project.getConfigurations().getByName(configuration));
     }
 }
