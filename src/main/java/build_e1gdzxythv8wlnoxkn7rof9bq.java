@@ -30,12 +30,12 @@ public class build_e1gdzxythv8wlnoxkn7rof9bq extends ProjectScript implements Sc
     }
 
     public Object run() {
-        CallSite[] __siteArray = build_e1gdzxythv8wlnoxkn7rof9bq.$getCallSiteArray();
+        CallSite[] sites = build_e1gdzxythv8wlnoxkn7rof9bq.$getCallSiteArray();
         // The android block is configured before the dependencies block. Site 0 must stay paired
         // with names[0] and site 1 with names[1].
         try {
-            __siteArray[0].callCurrent(this, new build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1(this, this));
-            return __siteArray[1].callCurrent(this, new build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure2(this, this));
+            sites[0].callCurrent(this, new build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1(this, this));
+            return sites[1].callCurrent(this, new build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure2(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
