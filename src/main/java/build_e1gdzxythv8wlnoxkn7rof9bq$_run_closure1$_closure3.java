@@ -46,7 +46,7 @@ public final class build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1$_closure3 exten
     @Generated
     public Object doCall() throws Throwable {
         build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1$_closure3.$getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

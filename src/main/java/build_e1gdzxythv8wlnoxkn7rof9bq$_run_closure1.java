@@ -44,7 +44,7 @@ public final class build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         build_e1gdzxythv8wlnoxkn7rof9bq$_run_closure1.$getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
